@@ -39,11 +39,11 @@ public class ItemRenderTooltipComponent implements ITooltipComponent {
         }
 
         class_310.method_1551().method_1480();
-        // Each call wraps every entry in a new class_1799, stepping eight pixels right per entry.
+        // Each call wraps every entry in a new class_1799, stepping sixteen pixels right per entry.
         for(int i = 0; i < this.contents.size(); i++) {
             ctx.method_51427(
                     new class_1799(this.contents.get(i)),
-                    x + i * 8,
+                    x + i * 16,
                     y);
         }
     }
